@@ -22,6 +22,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -37,7 +38,8 @@ public class Launcher {
 
 	/**
 	 * Starts a game on the side given: creates the mod class, sets its instance and its proxy, and
-	 * fires pre-init, init and server start. On the client it then loads every block's icons.
+	 * fires pre-init, init and server start. On the client it then loads every block's icons; as a
+	 * server it is a dedicated one, with no client classes.
 	 */
 	public static Object load(String modClass, Side side) throws Exception {
 		GameRegistry.blocks.clear();
@@ -45,6 +47,7 @@ public class Launcher {
 		GameRegistry.worldGenerators.clear();
 		GameRegistry.fuelHandlers.clear();
 		FMLCommonHandler.instance().setEffectiveSide(side);
+		Minecraft.start(side == Side.CLIENT);
 		Class<?> type = Class.forName(modClass);
 		Object mod = type.getConstructor().newInstance();
 		for (Field field : type.getFields()) {

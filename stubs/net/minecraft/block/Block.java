@@ -6,7 +6,9 @@ import java.util.Random;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.RegistryNamespaced;
 import net.minecraft.world.IBlockAccess;
@@ -93,6 +95,12 @@ public class Block {
 	public void func_149726_b(World world, int x, int y, int z) {
 	}
 
+	/**
+	 * Called once a player has placed the block, with that player and the stack placed from.
+	 */
+	public void func_149689_a(World world, int x, int y, int z, EntityLivingBase placer, ItemStack stack) {
+	}
+
 	public int func_149645_b() {
 		return 0;
 	}
@@ -110,6 +118,14 @@ public class Block {
 
 	public int func_149748_c(IBlockAccess world, int x, int y, int z, int side) {
 		return 0;
+	}
+
+	/**
+	 * Whether a break with the tool given, of the level given (null and -1 for a bare hand), drops
+	 * anything: always on a material that needs no tool, else only with the harvest tool at its level.
+	 */
+	public boolean canHarvest(String tool, int level) {
+		return !material.requiresTool || tool != null && tool.equals(harvestTool) && level >= harvestLevel;
 	}
 
 	public IIcon func_149691_a(int side, int meta) {

@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.ItemStack;
 
 public class World implements IBlockAccess {
 
@@ -34,6 +36,14 @@ public class World implements IBlockAccess {
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(position(x, y, z), block);
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/**
+	 * A player places the block: as the game does, it is added, then told who placed it.
+	 */
+	public void placeBlock(int x, int y, int z, Block block, EntityLivingBase placer) {
+		setBlock(x, y, z, block);
+		block.func_149689_a(this, x, y, z, placer, new ItemStack(block, 1));
 	}
 
 	public void func_72921_c(int x, int y, int z, int meta, int flags) {

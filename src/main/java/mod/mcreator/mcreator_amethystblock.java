@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -91,7 +90,7 @@ public class mcreator_amethystblock {
 		Random field_149942_b = new Random();
 
 		protected BlockAmethystblock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**
@@ -142,17 +141,19 @@ public class mcreator_amethystblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the local player's facing as metadata and schedule a tick
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Store the placer's facing as metadata
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0 to 3 for negative or wrapped yaw. Yaw 90: 90*4/360
 				// + 0.5 = 1.5, floor 1, so 1. Yaw -90: -1 + 0.5 = -0.5, floor -1, & 3 gives 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
-			// Scheduled even when no player was found, using the delay of 10 from func_149738_a.
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Scheduled for every block added, using the delay of 10 from func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -88,7 +87,7 @@ public class mcreator_amethystore {
 		Random field_149942_b = new Random();
 
 		protected BlockAmethystore() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
@@ -134,17 +133,19 @@ public class mcreator_amethystore {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the local player's facing as metadata and schedule a tick
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Store the placer's facing as metadata
 			if (entity != null && world != null) {
 				// Yaw 180: 180*4/360 + 0.5 = 2.5, floor 2. The & 3 keeps negative or wrapped yaw
 				// in 0 to 3.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
-			// Runs even when no local player exists, with the delay of 10 below.
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Runs for every block added, placed or generated, with the delay of 10 below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

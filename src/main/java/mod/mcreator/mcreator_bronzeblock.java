@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -138,17 +137,19 @@ public class mcreator_bronzeblock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Store the local player's facing as metadata and schedule a tick
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Store the placer's facing as metadata
 			if (entity != null && world != null) {
 				// Yaw 270: 270*4/360 + 0.5 = 3.5, floor 3. Yaw -180: -2 + 0.5 = -1.5, floor -2, &
 				// 3 gives 2.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
+		}
 
-			// Scheduled whether or not a player was found, using the delay of 10 below.
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			// Scheduled for every block added, using the delay of 10 below.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -77,8 +76,7 @@ public class mcreator_copperblock {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				// The player's angle in degrees becomes a quarter turn 0..3, and &3 wraps
 				// negatives. For example 90 gives floor(1.5)=1, 350 gives floor(4.39)=4 and then
@@ -86,7 +84,10 @@ public class mcreator_copperblock {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(i, j, k, le, 2);
 			}
-			// This runs on every call, not only when the branch above ran. The value passed is
+		}
+
+		public void func_149726_b(World par1World, int i, int j, int k) {
+			// This runs for every block added, placed or generated. The value passed is
 			// always 10, from func_149738_a.
 			par1World.func_147464_a(i, j, k, this, func_149738_a(par1World));
 		}

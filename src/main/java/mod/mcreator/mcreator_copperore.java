@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -65,15 +64,17 @@ public class mcreator_copperore {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World par1World, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				// The angle in degrees maps to 0..3, and &3 wraps negatives. For example 180 gives
 				// floor(2.5)=2, and -10 gives floor(0.39)=0.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(i, j, k, le, 2);
 			}
-			// This runs even when the branch above was skipped. The value passed is always 10.
+		}
+
+		public void func_149726_b(World par1World, int i, int j, int k) {
+			// This runs for every block added, placed or generated. The value passed is always 10.
 			par1World.func_147464_a(i, j, k, this, func_149738_a(par1World));
 		}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -72,15 +71,17 @@ public class mcreator_onyxblock {
 			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				// Degrees become a quarter turn 0..3. For example 270 gives floor(3.5)=3, and -180
 				// gives floor(-1.5)=-2, which &3 turns into 2.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(i, j, k, le, 2);
 			}
-			// This runs whether or not the metadata was written above. func_149738_a always
+		}
+
+		public void func_149726_b(World par1World, int i, int j, int k) {
+			// This runs for every block added, placed or generated. func_149738_a always
 			// supplies 10.
 			par1World.func_147464_a(i, j, k, this, func_149738_a(par1World));
 		}

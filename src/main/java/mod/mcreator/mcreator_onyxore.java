@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -63,17 +62,19 @@ public class mcreator_onyxore {
 		boolean red = false;
 
 		protected BlockOnyxore() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				// Degrees become 0..3, and &3 wraps values such as floor(-0.5)=-1 to 3. 90 gives
 				// 1.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(i, j, k, le, 2);
 			}
+		}
+
+		public void func_149726_b(World par1World, int i, int j, int k) {
 			// This runs on every call; the value from func_149738_a is always 10.
 			par1World.func_147464_a(i, j, k, this, func_149738_a(par1World));
 		}

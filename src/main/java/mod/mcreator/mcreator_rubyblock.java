@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -69,18 +68,20 @@ public class mcreator_rubyblock {
 		boolean red = false;
 
 		protected BlockRubyblock() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
-		public void func_149726_b(World par1World, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World par1World, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && par1World != null) {
 				// Degrees map to a quarter turn 0..3. For example 45 gives floor(1.0)=1, and -270
 				// gives floor(-2.5)=-3, which &3 turns into 1.
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
 				par1World.func_72921_c(i, j, k, le, 2);
 			}
-			// This runs even when the branch above did not. func_149738_a always returns 10.
+		}
+
+		public void func_149726_b(World par1World, int i, int j, int k) {
+			// This runs for every block added, placed or generated. func_149738_a always returns 10.
 			par1World.func_147464_a(i, j, k, this, func_149738_a(par1World));
 		}
 

@@ -12,7 +12,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -69,8 +69,7 @@ public class mcreator_sapphireore {
 		IIcon sideIcon3 = null;
 		IIcon sideIcon4 = null;
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
 			if (entity != null && world != null) {
 				// The value is scaled by 4/360 with 0.5 added, e.g. 100 gives 1.61. The & 3 keeps
 				// the result in 0..3, even for negatives (-1 & 3 = 3).
@@ -79,7 +78,10 @@ public class mcreator_sapphireore {
 						& 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
-			// Scheduled whether or not a client player was found; the delay is the 10 returned by
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			// Scheduled for every block added, placed or generated; the delay is the 10 returned by
 			// func_149738_a.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
 		}

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -27,7 +28,6 @@ import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.World;
 
-import org.junit.After;
 import org.junit.Test;
 
 import standin.Launcher;
@@ -42,11 +42,6 @@ public class AminersdreamTest {
 			"Bronzeblock", "Sapphireore", "Sapphireblock", "Amethystore", "Amethystblock", "Onyxore", "Onyxblock" };
 	private static final int[] BLOCK_IDS = { 177, 178, 179, 180, 181, 182, 183, 185, 186, 187, 188, 189, 190 };
 	private static final int[] HARVEST_LEVELS = { 1, 1, 1, 3, 2, 1, 1, 3, 2, 3, 2, 3, 3 };
-
-	@After
-	public void leaveNoLocalPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
-	}
 
 	@Test
 	public void loadingRegistersEveryBlockAndItemAndTheProxyOfTheSide() throws Exception {
@@ -134,30 +129,35 @@ public class AminersdreamTest {
 		for (int i = 0; i < BLOCKS.length; i++) {
 			assertEquals("pickaxe", GameRegistry.blocks.get(BLOCKS[i]).harvestTool);
 			assertEquals(BLOCKS[i], HARVEST_LEVELS[i], GameRegistry.blocks.get(BLOCKS[i]).harvestLevel);
+			assertFalse(BLOCKS[i] + " by hand", GameRegistry.blocks.get(BLOCKS[i]).canHarvest(null, -1));
+			assertTrue(BLOCKS[i], GameRegistry.blocks.get(BLOCKS[i]).canHarvest("pickaxe", HARVEST_LEVELS[i]));
 		}
 	}
 
 	@Test
-	public void placingStoresTheLocalPlayersFacingAndSchedulesATick() throws Exception {
-		Launcher.load(MOD, Side.CLIENT);
+	public void placingStoresThePlacersFacingAndSchedulesATick() throws Exception {
 		EntityPlayer player = new EntityPlayer();
-		for (Block block : GameRegistry.blocks.values()) {
-			World world = new World(0);
-			Minecraft.func_71410_x().field_71439_g = player;
-			player.field_70177_z = 90;
-			world.setBlock(0, 64, 0, block);
-			player.field_70177_z = -90;
-			world.setBlock(1, 64, 0, block);
-			Minecraft.func_71410_x().field_71439_g = null;
-			world.setBlock(2, 64, 0, block);
-			assertEquals(1, (int) world.metadata.get(World.position(0, 64, 0)));
-			assertEquals(3, (int) world.metadata.get(World.position(1, 64, 0)));
-			assertNull(world.metadata.get(World.position(2, 64, 0)));
-			assertEquals(3, world.ticks.size());
-			for (int x = 0; x < 3; x++) {
-				assertEquals(World.position(x, 64, 0), world.ticks.get(x).position);
-				assertSame(block, world.ticks.get(x).block);
-				assertEquals(10, world.ticks.get(x).delay);
+		for (Side side : Side.values()) {
+			// A dedicated server has no client classes; a client's local player faces 0.
+			Launcher.load(MOD, side);
+			if (side == Side.CLIENT)
+				Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
+			for (Block block : GameRegistry.blocks.values()) {
+				World world = new World(0);
+				player.field_70177_z = 90;
+				world.placeBlock(0, 64, 0, block, player);
+				player.field_70177_z = -90;
+				world.placeBlock(1, 64, 0, block, player);
+				world.setBlock(2, 64, 0, block);
+				assertEquals(1, (int) world.metadata.get(World.position(0, 64, 0)));
+				assertEquals(3, (int) world.metadata.get(World.position(1, 64, 0)));
+				assertNull(world.metadata.get(World.position(2, 64, 0)));
+				assertEquals(3, world.ticks.size());
+				for (int x = 0; x < 3; x++) {
+					assertEquals(World.position(x, 64, 0), world.ticks.get(x).position);
+					assertSame(block, world.ticks.get(x).block);
+					assertEquals(10, world.ticks.get(x).delay);
+				}
 			}
 		}
 	}

@@ -2,7 +2,15 @@
 package net.minecraft.block.material;
 
 public class Material {
-	public static final Material field_151578_c = new Material();
-	public static final Material field_151576_e = new Material();
-	public static final Material field_151573_f = new Material();
+	/**
+	 * Rock and iron, which drop only when broken with their harvest tool.
+	 */
+	public static final Material field_151576_e = new Material(true);
+	public static final Material field_151573_f = new Material(true);
+
+	public final boolean requiresTool;
+
+	Material(boolean requiresTool) {
+		this.requiresTool = requiresTool;
+	}
 }

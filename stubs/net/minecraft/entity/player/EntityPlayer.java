@@ -1,10 +1,7 @@
-// Stand-in for net.minecraft.entity.player.EntityPlayer of Minecraft 1.7.10: a player and the way it faces.
+// Stand-in for net.minecraft.entity.player.EntityPlayer of Minecraft 1.7.10: a player.
 package net.minecraft.entity.player;
 
-public class EntityPlayer {
+import net.minecraft.entity.EntityLivingBase;
 
-	/**
-	 * Yaw in degrees.
-	 */
-	public float field_70177_z;
+public class EntityPlayer extends EntityLivingBase {
 }
