@@ -42,16 +42,16 @@ public class mcreator_amethystblock {
 	public void load() {
 		// Every slot key, '0' through '8', maps to one amethyst, so a full 3x3 grid of nine gives
 		// one block. Reading mcreator_amethyst.block runs that class's static initializer first.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_amethyst.block, (int) (1)), '1',
-						new ItemStack(mcreator_amethyst.block, (int) (1)), '2',
-						new ItemStack(mcreator_amethyst.block, (int) (1)), '3',
-						new ItemStack(mcreator_amethyst.block, (int) (1)), '4',
-						new ItemStack(mcreator_amethyst.block, (int) (1)), '5',
-						new ItemStack(mcreator_amethyst.block, (int) (1)), '6',
-						new ItemStack(mcreator_amethyst.block, (int) (1)), '7',
-						new ItemStack(mcreator_amethyst.block, (int) (1)), '8',
-						new ItemStack(mcreator_amethyst.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_amethyst.block, 1), '1',
+						new ItemStack(mcreator_amethyst.block, 1), '2',
+						new ItemStack(mcreator_amethyst.block, 1), '3',
+						new ItemStack(mcreator_amethyst.block, 1), '4',
+						new ItemStack(mcreator_amethyst.block, 1), '5',
+						new ItemStack(mcreator_amethyst.block, 1), '6',
+						new ItemStack(mcreator_amethyst.block, 1), '7',
+						new ItemStack(mcreator_amethyst.block, 1), '8',
+						new ItemStack(mcreator_amethyst.block, 1) });
 	}
 
 	/**

@@ -43,16 +43,16 @@ public class mcreator_bronzeblock {
 		{
 			// Nine bronze ingots, one per slot key '0' to '8', give one bronze block. Reading
 			// mcreator_bronzeingot.block runs that class's static initializer first.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-					new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bronzeingot.block, (int) (1)), '1',
-							new ItemStack(mcreator_bronzeingot.block, (int) (1)), '2',
-							new ItemStack(mcreator_bronzeingot.block, (int) (1)), '3',
-							new ItemStack(mcreator_bronzeingot.block, (int) (1)), '4',
-							new ItemStack(mcreator_bronzeingot.block, (int) (1)), '5',
-							new ItemStack(mcreator_bronzeingot.block, (int) (1)), '6',
-							new ItemStack(mcreator_bronzeingot.block, (int) (1)), '7',
-							new ItemStack(mcreator_bronzeingot.block, (int) (1)), '8',
-							new ItemStack(mcreator_bronzeingot.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1),
+					new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_bronzeingot.block, 1), '1',
+							new ItemStack(mcreator_bronzeingot.block, 1), '2',
+							new ItemStack(mcreator_bronzeingot.block, 1), '3',
+							new ItemStack(mcreator_bronzeingot.block, 1), '4',
+							new ItemStack(mcreator_bronzeingot.block, 1), '5',
+							new ItemStack(mcreator_bronzeingot.block, 1), '6',
+							new ItemStack(mcreator_bronzeingot.block, 1), '7',
+							new ItemStack(mcreator_bronzeingot.block, 1), '8',
+							new ItemStack(mcreator_bronzeingot.block, 1) });
 		}
 	}
 

@@ -34,9 +34,9 @@ public class mcreator_bronzeingot {
 		{
 			// 'X' has no key, so those seven slots must stay empty. One copper ingot left of one
 			// tin ingot in the top row gives one bronze ingot.
-			GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "XXX", "XXX", '0',
-					new ItemStack(mcreator_copperingot.block, (int) (1)), '1',
-					new ItemStack(mcreator_tiningot.block, (int) (1)) });
+			GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "XXX", "XXX", '0',
+					new ItemStack(mcreator_copperingot.block, 1), '1',
+					new ItemStack(mcreator_tiningot.block, 1) });
 
 		}
 	}

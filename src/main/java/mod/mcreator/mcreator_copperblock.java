@@ -43,16 +43,16 @@ public class mcreator_copperblock {
 		// All nine grid keys map to one copper ingot, so the recipe needs a full 3x3 of ingots and
 		// gives one block. Each slot has its own key, so one slot can change without touching the
 		// others.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_copperingot.block, (int) (1)), '1',
-				new ItemStack(mcreator_copperingot.block, (int) (1)), '2',
-				new ItemStack(mcreator_copperingot.block, (int) (1)), '3',
-				new ItemStack(mcreator_copperingot.block, (int) (1)), '4',
-				new ItemStack(mcreator_copperingot.block, (int) (1)), '5',
-				new ItemStack(mcreator_copperingot.block, (int) (1)), '6',
-				new ItemStack(mcreator_copperingot.block, (int) (1)), '7',
-				new ItemStack(mcreator_copperingot.block, (int) (1)), '8',
-				new ItemStack(mcreator_copperingot.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_copperingot.block, 1), '1',
+				new ItemStack(mcreator_copperingot.block, 1), '2',
+				new ItemStack(mcreator_copperingot.block, 1), '3',
+				new ItemStack(mcreator_copperingot.block, 1), '4',
+				new ItemStack(mcreator_copperingot.block, 1), '5',
+				new ItemStack(mcreator_copperingot.block, 1), '6',
+				new ItemStack(mcreator_copperingot.block, 1), '7',
+				new ItemStack(mcreator_copperingot.block, 1), '8',
+				new ItemStack(mcreator_copperingot.block, 1) });
 	}
 
 	static class BlockCopperblock extends Block {

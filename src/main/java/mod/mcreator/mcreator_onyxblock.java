@@ -42,12 +42,12 @@ public class mcreator_onyxblock {
 	public void load() {
 		// Nine separate keys all map to one mcreator_onyx.block, so a full 3x3 grid gives one
 		// Onyxblock. Editing one key changes only that slot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_onyx.block, (int) (1)), '1', new ItemStack(mcreator_onyx.block, (int) (1)), '2',
-				new ItemStack(mcreator_onyx.block, (int) (1)), '3', new ItemStack(mcreator_onyx.block, (int) (1)), '4',
-				new ItemStack(mcreator_onyx.block, (int) (1)), '5', new ItemStack(mcreator_onyx.block, (int) (1)), '6',
-				new ItemStack(mcreator_onyx.block, (int) (1)), '7', new ItemStack(mcreator_onyx.block, (int) (1)), '8',
-				new ItemStack(mcreator_onyx.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_onyx.block, 1), '1', new ItemStack(mcreator_onyx.block, 1), '2',
+				new ItemStack(mcreator_onyx.block, 1), '3', new ItemStack(mcreator_onyx.block, 1), '4',
+				new ItemStack(mcreator_onyx.block, 1), '5', new ItemStack(mcreator_onyx.block, 1), '6',
+				new ItemStack(mcreator_onyx.block, 1), '7', new ItemStack(mcreator_onyx.block, 1), '8',
+				new ItemStack(mcreator_onyx.block, 1) });
 	}
 
 	static class BlockOnyxblock extends Block {

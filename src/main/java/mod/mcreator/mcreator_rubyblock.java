@@ -42,12 +42,12 @@ public class mcreator_rubyblock {
 	public void load() {
 		// Every grid key maps to one mcreator_ruby.block, so nine rubies in a full 3x3 give one
 		// Rubyblock. The keys are separate, so one slot can change alone.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0',
-				new ItemStack(mcreator_ruby.block, (int) (1)), '1', new ItemStack(mcreator_ruby.block, (int) (1)), '2',
-				new ItemStack(mcreator_ruby.block, (int) (1)), '3', new ItemStack(mcreator_ruby.block, (int) (1)), '4',
-				new ItemStack(mcreator_ruby.block, (int) (1)), '5', new ItemStack(mcreator_ruby.block, (int) (1)), '6',
-				new ItemStack(mcreator_ruby.block, (int) (1)), '7', new ItemStack(mcreator_ruby.block, (int) (1)), '8',
-				new ItemStack(mcreator_ruby.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0',
+				new ItemStack(mcreator_ruby.block, 1), '1', new ItemStack(mcreator_ruby.block, 1), '2',
+				new ItemStack(mcreator_ruby.block, 1), '3', new ItemStack(mcreator_ruby.block, 1), '4',
+				new ItemStack(mcreator_ruby.block, 1), '5', new ItemStack(mcreator_ruby.block, 1), '6',
+				new ItemStack(mcreator_ruby.block, 1), '7', new ItemStack(mcreator_ruby.block, 1), '8',
+				new ItemStack(mcreator_ruby.block, 1) });
 	}
 
 	static class BlockRubyblock extends Block {
