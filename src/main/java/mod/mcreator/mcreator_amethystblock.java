@@ -146,8 +146,8 @@ public class mcreator_amethystblock {
 			if (entity != null && world != null) {
 				// The & 3 keeps the result in 0 to 3 for negative or wrapped yaw. Yaw 90: 90*4/360
 				// + 0.5 = 1.5, floor 1, so 1. Yaw -90: -1 + 0.5 = -0.5, floor -1, & 3 gives 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 

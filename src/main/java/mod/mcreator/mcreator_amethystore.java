@@ -138,8 +138,8 @@ public class mcreator_amethystore {
 			if (entity != null && world != null) {
 				// Yaw 180: 180*4/360 + 0.5 = 2.5, floor 2. The & 3 keeps negative or wrapped yaw
 				// in 0 to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 

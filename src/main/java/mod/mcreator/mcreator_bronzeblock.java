@@ -142,8 +142,8 @@ public class mcreator_bronzeblock {
 			if (entity != null && world != null) {
 				// Yaw 270: 270*4/360 + 0.5 = 3.5, floor 3. Yaw -180: -2 + 0.5 = -1.5, floor -2, &
 				// 3 gives 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, direction, 2);
 			}
 		}
 

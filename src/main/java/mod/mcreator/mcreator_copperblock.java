@@ -81,8 +81,8 @@ public class mcreator_copperblock {
 				// The player's angle in degrees becomes a quarter turn 0..3, and &3 wraps
 				// negatives. For example 90 gives floor(1.5)=1, 350 gives floor(4.39)=4 and then
 				// 0, and -90 gives floor(-0.5)=-1 and then 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				par1World.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				par1World.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 

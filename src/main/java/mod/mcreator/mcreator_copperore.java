@@ -68,8 +68,8 @@ public class mcreator_copperore {
 			if (entity != null && par1World != null) {
 				// The angle in degrees maps to 0..3, and &3 wraps negatives. For example 180 gives
 				// floor(2.5)=2, and -10 gives floor(0.39)=0.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				par1World.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				par1World.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 

@@ -75,8 +75,8 @@ public class mcreator_onyxblock {
 			if (entity != null && par1World != null) {
 				// Degrees become a quarter turn 0..3. For example 270 gives floor(3.5)=3, and -180
 				// gives floor(-1.5)=-2, which &3 turns into 2.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				par1World.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				par1World.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 

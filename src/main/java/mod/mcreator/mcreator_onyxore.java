@@ -69,8 +69,8 @@ public class mcreator_onyxore {
 			if (entity != null && par1World != null) {
 				// Degrees become 0..3, and &3 wraps values such as floor(-0.5)=-1 to 3. 90 gives
 				// 1.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-				par1World.func_72921_c(i, j, k, le, 2);
+				int direction = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				par1World.func_72921_c(i, j, k, direction, 2);
 			}
 		}
 

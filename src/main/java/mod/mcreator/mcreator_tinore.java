@@ -73,7 +73,7 @@ public class mcreator_tinore {
 				// The value is scaled by 4/360 with 0.5 added, e.g. 100 gives 1.61. The & 3 keeps
 				// the result in 0..3, even for negatives (-1 & 3 = 3).
 				int direction = net.minecraft.util.MathHelper
-						.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D)
+						.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D)
 						& 3;
 				world.func_72921_c(i, j, k, direction, 2);
 			}
