@@ -95,8 +95,7 @@ public class mcreator_copperblock {
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red starts false and nothing in this class sets it, so this gives 0 unless other
 			// code changes it.
-			int metadata = red ? 1 : 0;
-			return metadata;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

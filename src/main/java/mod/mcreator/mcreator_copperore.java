@@ -80,8 +80,7 @@ public class mcreator_copperore {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red is never set in this class, so the result stays 0 unless other code changes it.
-			int metadata = red ? 1 : 0;
-			return metadata;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

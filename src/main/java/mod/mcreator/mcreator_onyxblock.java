@@ -89,8 +89,7 @@ public class mcreator_onyxblock {
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red is false from the start and never assigned here, so this returns 0 unless other
 			// code sets it.
-			int metadata = red ? 1 : 0;
-			return metadata;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

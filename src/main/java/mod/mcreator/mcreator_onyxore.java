@@ -81,8 +81,7 @@ public class mcreator_onyxore {
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red is never set in this class, so this yields 0 unless other code changes it.
-			int metadata = red ? 1 : 0;
-			return metadata;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -88,8 +88,7 @@ public class mcreator_rubyblock {
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			// red starts false and is not set in this class, so the result is 0 unless other code
 			// sets it.
-			int metadata = red ? 1 : 0;
-			return metadata;
+			return red ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
