@@ -70,7 +70,7 @@ public class mcreator_copperblock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCopperblock() {
 			super(Material.field_151576_e);
@@ -93,9 +93,9 @@ public class mcreator_copperblock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and nothing in this class sets it, so this gives 0 unless other
+			// powered starts false and nothing in this class sets it, so this gives 0 unless other
 			// code changes it.
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -58,7 +58,7 @@ public class mcreator_copperore {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockCopperore() {
 			super(Material.field_151573_f);
@@ -79,8 +79,8 @@ public class mcreator_copperore {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red is never set in this class, so the result stays 0 unless other code changes it.
-			return red ? 1 : 0;
+			// powered is never set here, so the result stays 0 unless other code changes it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

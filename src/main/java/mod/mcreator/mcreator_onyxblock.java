@@ -65,7 +65,7 @@ public class mcreator_onyxblock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockOnyxblock() {
 			super(Material.field_151576_e);
@@ -87,9 +87,9 @@ public class mcreator_onyxblock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red is false from the start and never assigned here, so this returns 0 unless other
+			// powered starts false and is never assigned here, so this returns 0 unless other
 			// code sets it.
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

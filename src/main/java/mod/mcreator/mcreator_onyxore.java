@@ -59,7 +59,7 @@ public class mcreator_onyxore {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockOnyxore() {
 			super(Material.field_151576_e);
@@ -80,8 +80,8 @@ public class mcreator_onyxore {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red is never set in this class, so this yields 0 unless other code changes it.
-			return red ? 1 : 0;
+			// powered is never set in this class, so this yields 0 unless other code changes it.
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)

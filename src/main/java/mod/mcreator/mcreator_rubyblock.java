@@ -65,7 +65,7 @@ public class mcreator_rubyblock {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = false;
+		boolean powered = false;
 
 		protected BlockRubyblock() {
 			super(Material.field_151576_e);
@@ -86,9 +86,9 @@ public class mcreator_rubyblock {
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
-			// red starts false and is not set in this class, so the result is 0 unless other code
+			// powered starts false and is not set here, so the result is 0 unless other code
 			// sets it.
-			return red ? 1 : 0;
+			return powered ? 1 : 0;
 		}
 
 		@SideOnly(Side.CLIENT)
