@@ -96,7 +96,7 @@ public class mcreator_amethystblock {
 		/**
 		 * Returns 1 only while powered is true; nothing in this class sets it, so it returns 0.
 		 */
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return this.powered ? 1 : 0;
 		}
 
@@ -104,7 +104,7 @@ public class mcreator_amethystblock {
 		boolean powered = false;
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Maps sides 0 to 5 onto six icon fields, with 4 and 5 taking st4 and st3. Any other
 			// side falls back to gor.
 			if (side == 0)

@@ -94,7 +94,7 @@ public class mcreator_bronzeblock {
 			super(Material.field_151576_e);
 		}
 
-		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
 			return this.powered ? 1 : 0;
 		}
 
@@ -102,7 +102,7 @@ public class mcreator_bronzeblock {
 		boolean powered = false;
 
 		@SideOnly(Side.CLIENT)
-		public IIcon func_149691_a(int side, int par2) {
+		public IIcon func_149691_a(int side, int meta) {
 			// Sides 4 and 5 take st4 and st3; any value outside 0 to 5 falls back to gor.
 			if (side == 0)
 				return this.gor;
