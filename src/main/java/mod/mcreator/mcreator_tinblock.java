@@ -55,7 +55,7 @@ public class mcreator_tinblock {
 	public void load() {
 		// Nine keys all map to one tin ingot, so every slot of the 3x3 pattern needs an ingot; the
 		// result is one block.
-		GameRegistry.addRecipe(new ItemStack(mod.mcreator.mcreator_tinblock.block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_tiningot.block, 1), '1', new ItemStack(mcreator_tiningot.block, 1), '2', new ItemStack(mcreator_tiningot.block, 1), '3', new ItemStack(mcreator_tiningot.block, 1), '4', new ItemStack(mcreator_tiningot.block, 1), '5', new ItemStack(mcreator_tiningot.block, 1), '6', new ItemStack(mcreator_tiningot.block, 1), '7', new ItemStack(mcreator_tiningot.block, 1), '8', new ItemStack(mcreator_tiningot.block, 1) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_tiningot.block, 1), '1', new ItemStack(mcreator_tiningot.block, 1), '2', new ItemStack(mcreator_tiningot.block, 1), '3', new ItemStack(mcreator_tiningot.block, 1), '4', new ItemStack(mcreator_tiningot.block, 1), '5', new ItemStack(mcreator_tiningot.block, 1), '6', new ItemStack(mcreator_tiningot.block, 1), '7', new ItemStack(mcreator_tiningot.block, 1), '8', new ItemStack(mcreator_tiningot.block, 1) });
 	}
 
 	static class BlockTinblock extends Block {
